@@ -1,0 +1,7 @@
+package candle.kjr.util;
+
+/**
+ * Stand-in for the host framework's panel loader: the bundles only create it and hand it to their Bundle.
+ */
+public class PanelLoader {
+}
