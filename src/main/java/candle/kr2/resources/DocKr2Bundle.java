@@ -889,7 +889,7 @@ public class DocKr2Bundle extends ResourceBundle implements Versioned {
         {"KR2SYSTEM.FILE_WRIT0","File Write\nOperations/sec"},
         {"KR2SYSTEM.FILE_WRIT0.ENUM.-2147483648","Value Exceeds Minimum"},
         {"KR2SYSTEM.FILE_WRIT0.ENUM.2147483647","Value Exceeds Maximum"},
-        {"KR2SYSTEM.FLOATING_E","File Emulations/sec"},
+        {"KR2SYSTEM.FLOATING_E","Floating Emulations/sec"},
         {"KR2SYSTEM.FLOATING_E.ENUM.-2147483648","Value Exceeds Minimum"},
         {"KR2SYSTEM.FLOATING_E.ENUM.2147483647","Value Exceeds Maximum"},
         {"KR2SYSTEM.PROCESSES","Total Processes"},
@@ -1848,8 +1848,8 @@ public class DocKr2Bundle extends ResourceBundle implements Versioned {
    */
   public Enumeration getKeys() {
     // getKeys also triggers the lazy load, so the keys can be listed before any single lookup has
-    // run.
-    if (map.isEmpty()) loadMap();
+    // run. The check and the load hold the class lock, so no thread sees the map partly filled.
+    synchronized (DocKr2Bundle.class) { if (map.isEmpty()) loadMap(); }
     // Only this bundle's own keys are listed; keys a parent bundle would supply are not merged in
     // here.
     return
@@ -1873,8 +1873,9 @@ public class DocKr2Bundle extends ResourceBundle implements Versioned {
     // this check runs before any loading.
     if (key == null) throw new NullPointerException();
     // The map is filled lazily on the first lookup, not at construction. Emptiness is the only
-    // marker that the load has happened.
-    if (map.isEmpty()) loadMap();
+    // marker that the load has happened; the check and the load hold the class lock, so two
+    // threads neither fill the map at once nor read it partly filled.
+    synchronized (DocKr2Bundle.class) { if (map.isEmpty()) loadMap(); }
 
     // A key not in the map returns null. ResourceBundle.getObject then tries the parent bundle,
     // and throws MissingResourceException if no parent has the key.

@@ -5,10 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -30,6 +38,14 @@ class DocKr2BundleTest {
     assertEquals("Object Type", bundle.getString("KR2POBJST.OBJTYPE"));
     assertEquals("TRUE", bundle.getString("KR2WIN32US.DISABLED.ENUM.-1"));
     assertEquals("SNMP Windows Systems", bundle.getString("%IBM.RemoteWinOS_SNMP"));
+  }
+
+  /**
+   * The floating-emulation counter of the system table is labelled as such.
+   */
+  @Test
+  void labelsTheFloatingEmulationCounter() {
+    assertEquals("Floating Emulations/sec", bundle.getString("KR2SYSTEM.FLOATING_E"));
   }
 
   /**
@@ -56,5 +72,41 @@ class DocKr2BundleTest {
   void nullAndUnknownKeysFail() {
     assertThrows(NullPointerException.class, () -> bundle.getString(null));
     assertThrows(MissingResourceException.class, () -> bundle.getString("KR2POBJST.OBJTYPE.ENUM.99"));
+  }
+
+  /**
+   * Threads that look up texts at once, before the shared map is filled, each find every table title,
+   * and the map ends up whole.
+   */
+  @Test
+  void concurrentFirstLookupsFindEveryKey() throws Exception {
+    Field field = DocKr2Bundle.class.getDeclaredField("map");
+    field.setAccessible(true);
+    Map map = (Map) field.get(null);
+    List titles = new ArrayList();
+    List keys = Collections.list(bundle.getKeys());
+    for (int i = 0; i < keys.size(); i++) {
+      if (((String) keys.get(i)).startsWith("TABLE.")) titles.add(keys.get(i));
+    }
+    ExecutorService pool = Executors.newFixedThreadPool(4);
+    try {
+      for (int round = 0; round < 50; round++) {
+        map.clear();
+        CyclicBarrier start = new CyclicBarrier(4);
+        List tasks = new ArrayList();
+        for (int t = 0; t < 4; t++) {
+          tasks.add((Callable) () -> {
+            start.await();
+            for (int i = 0; i < titles.size(); i++) bundle.getString((String) titles.get(i));
+            return null;
+          });
+        }
+        List futures = pool.invokeAll(tasks);
+        for (int t = 0; t < futures.size(); t++) ((Future) futures.get(t)).get();
+        assertEquals(1407, map.size());
+      }
+    } finally {
+      pool.shutdown();
+    }
   }
 }
